@@ -1,0 +1,13 @@
+package eternal.glow;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class EternalGlowClient implements ClientModInitializer {
+
+    @Override
+    public void onInitializeClient() {
+    }
+}
