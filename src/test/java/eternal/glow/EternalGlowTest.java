@@ -7,6 +7,7 @@ import java.io.PrintStream;
 
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.class_1747;
+import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -48,5 +49,23 @@ class EternalGlowTest {
             eternalglow:red_shroomlight light 15 sounds shroomlight
             eternalglow:blue_shroomlight light 15 sounds shroomlight
             """, printed.toString());
+    }
+
+    @Test
+    void shipsTheAssetsOfEveryBlock() throws Exception {
+        for (class_2960 id : class_7923.field_41175.keySet()) {
+            String model = value("eternalglow/blockstates/" + id.path() + ".json", "model");
+            read(value(model.replace(":", "/models/") + ".json", "all").replace(":", "/textures/") + ".png");
+            read("eternalglow/models/item/" + id.path() + ".json");
+            value("eternalglow/lang/en_us.json", "block.eternalglow." + id.path());
+        }
+    }
+
+    private String read(String asset) throws Exception {
+        return new String(getClass().getResourceAsStream("/assets/" + asset).readAllBytes());
+    }
+
+    private String value(String asset, String key) throws Exception {
+        return read(asset).split("\"" + key + "\": *\"")[1].split("\"")[0];
     }
 }
