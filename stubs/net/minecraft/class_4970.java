@@ -11,7 +11,7 @@ public abstract class class_4970 {
 
         public class_2498 sounds;
 
-        public ToIntFunction<Object> luminance;
+        public ToIntFunction<class_2680> luminance;
 
         public static class_2251 method_9630(class_4970 block) {
             return new class_2251().method_9626(block.settings.sounds).method_9631(block.settings.luminance);
@@ -22,7 +22,7 @@ public abstract class class_4970 {
             return this;
         }
 
-        public class_2251 method_9631(ToIntFunction<Object> luminance) {
+        public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
             this.luminance = luminance;
             return this;
         }
